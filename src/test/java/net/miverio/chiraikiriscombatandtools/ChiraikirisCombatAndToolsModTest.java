@@ -6,7 +6,11 @@ package net.miverio.chiraikiriscombatandtools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStreamReader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +18,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.miverio.chiraikiriscombatandtools.init.ChiraikirisCombatAndToolsModItems;
@@ -47,5 +56,27 @@ class ChiraikirisCombatAndToolsModTest {
 		assertEquals("tabchi_raikiris_weapons_tools", tab.label);
 		assertSame(item("infinite_sword"), tab.getIconItem().getItem());
 		assertFalse(tab.hasSearchBar());
+	}
+
+	private static JsonObject asset(String path) {
+		return JsonParser.parseReader(new InputStreamReader(ChiraikirisCombatAndToolsModTest.class.getResourceAsStream("/assets/" + MOD_ID + "/" + path))).getAsJsonObject();
+	}
+
+	private static void assertResource(String location) {
+		assertNotNull(ChiraikirisCombatAndToolsModTest.class.getResource("/assets/" + location.replace(':', '/')), location);
+	}
+
+	@Test
+	void everyItemHasANameAModelAndItsTextures() {
+		JsonObject lang = asset("lang/en_us.json");
+		assertTrue(lang.has("itemGroup.tabchi_raikiris_weapons_tools"));
+		for (Item item : ForgeRegistries.ITEMS) {
+			String name = item.getRegistryName().id().substring(MOD_ID.length() + 1);
+			assertTrue(lang.has("item." + MOD_ID + "." + name), name);
+			String texture = asset("models/item/" + name + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertResource(texture.replace(":", ":textures/") + ".png");
+			if (item instanceof ArmorItem armor)
+				assertResource(armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null));
+		}
 	}
 }
