@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -45,14 +46,13 @@ public class ModLoader {
 
 	// Arguments: the mod class, then the classes that subscribe to its bus.
 	public static void main(String[] args) throws ReflectiveOperationException {
-		Class<?>[] subscribers = new Class<?>[args.length - 1];
-		for (int i = 1; i < args.length; i++)
-			subscribers[i - 1] = Class.forName(args[i], false, ModLoader.class.getClassLoader());
-		load(Class.forName(args[0], false, ModLoader.class.getClassLoader()), subscribers);
+		Class<?>[] classes = new Class<?>[args.length];
+		for (int i = 0; i < args.length; i++)
+			classes[i] = Class.forName(args[i], false, ModLoader.class.getClassLoader());
+		load(classes[0], Arrays.copyOfRange(classes, 1, classes.length));
 		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
 		ForgeRegistries.ITEMS.forEach(item -> tabs.add(item.tab));
-		for (CreativeModeTab tab : tabs)
-			System.out.println("Tab " + tab.label + ", icon " + tab.getIconItem().getItem().getRegistryName() + ", search bar " + tab.hasSearchBar());
+		tabs.forEach(tab -> System.out.println("Tab " + tab.label + ", icon " + tab.getIconItem().getItem().getRegistryName() + ", search bar " + tab.hasSearchBar()));
 		for (Item item : ForgeRegistries.ITEMS) {
 			System.out.println(item.getRegistryName());
 			List<Component> lines = new ArrayList<>();
