@@ -48,7 +48,7 @@ public class InfiniteFishingPoleItem extends FishingRodItem {
 			if (!world.m_5776_()) {
 				// The lambda receives the player and calls m_21190_ with the hand that was
 				// actually used, not a fixed hand.
-				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
+				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, player -> player.m_21190_(hand));
 			}
 			// The last argument is 0.4 divided by a value in [0.8, 1.2), so it lands in (0.333,
 			// 0.5]. For example, a random 0.5 gives 0.4 / 1.0 = 0.4.
@@ -59,9 +59,7 @@ public class InfiniteFishingPoleItem extends FishingRodItem {
 			// other branch.
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				world.m_7967_(new FishingHook(entity, world, EnchantmentHelper.m_44904_(itemstack), EnchantmentHelper.m_44916_(itemstack)) {
 					// Keep the hook only while the owner is alive, holds this pole and stays within 32 blocks
 					public boolean m_37136_(Player player) {
 						// 1024.0 is 32 × 32, matching the 32 blocks in the comment above. Either
