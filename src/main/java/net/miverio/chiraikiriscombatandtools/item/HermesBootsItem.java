@@ -72,6 +72,7 @@ public abstract class HermesBootsItem extends ArmorItem {
 			setRegistryName("hermes_boots_boots");
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "chiraikiris_combat_and_tools:textures/models/armor/hermes_boots_layer_1.png";
 		}

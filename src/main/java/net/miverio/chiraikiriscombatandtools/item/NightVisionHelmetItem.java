@@ -72,6 +72,7 @@ public abstract class NightVisionHelmetItem extends ArmorItem {
 			setRegistryName("night_vision_helmet_helmet");
 		}
 
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "chiraikiris_combat_and_tools:textures/models/armor/night_vision_helmet_layer_1.png";
 		}
